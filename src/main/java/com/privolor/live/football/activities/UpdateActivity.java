@@ -17,6 +17,9 @@ public class UpdateActivity extends AppCompatActivity {
         setContentView(R.layout.activity_update);
 
         findViewById(R.id.update).setOnClickListener(view -> {
+            if (AdsPojo.newAppLink == null) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdsPojo.newAppLink));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT|Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);

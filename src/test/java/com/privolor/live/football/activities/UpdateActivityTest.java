@@ -1,6 +1,7 @@
 package com.privolor.live.football.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,5 +29,15 @@ public class UpdateActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://example.com/new-app"), started.getData());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+    }
+
+    @Test
+    public void updateWithoutLinkStartsNothing() {
+        AdsPojo.newAppLink = null;
+        UpdateActivity activity = Robolectric.setupActivity(UpdateActivity.class);
+
+        activity.findViewById(R.id.update).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
