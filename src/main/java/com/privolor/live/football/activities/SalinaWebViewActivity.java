@@ -23,8 +23,8 @@ import java.util.Map;
 
 public class SalinaWebViewActivity extends AppCompatActivity {
     private WebView salinaWebView;
-    private String salinaEncryptedString;
-    private ProgressBar stopForLoading;
+    private String salinaUserAgent;
+    private ProgressBar loadingProgressBar;
 
     @Override
     protected void onDestroy() {
@@ -36,11 +36,11 @@ public class SalinaWebViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RelativeLayout salinaLoveLayout = new RelativeLayout(this);
-        RelativeLayout.LayoutParams salinaLoveLayParams = new RelativeLayout.LayoutParams(
+        RelativeLayout salinaLayout = new RelativeLayout(this);
+        RelativeLayout.LayoutParams salinaLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
-        salinaLoveLayout.setLayoutParams(salinaLoveLayParams);
+        salinaLayout.setLayoutParams(salinaLayoutParams);
 
         salinaWebView = new WebView(this);
         salinaWebView.setId(ViewCompat.generateViewId());
@@ -48,16 +48,16 @@ public class SalinaWebViewActivity extends AppCompatActivity {
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
         salinaWebView.setLayoutParams(webParams);
-        salinaLoveLayout.addView(salinaWebView);
+        salinaLayout.addView(salinaWebView);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(salinaLoveLayout);
-        stopForLoading = new ProgressBar(this, null, android.R.attr.progressBarStyleLarge);
+        setContentView(salinaLayout);
+        loadingProgressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleLarge);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(98, 99);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        salinaLoveLayout.addView(stopForLoading, layoutParams);
-        stopForLoading.setVisibility(View.VISIBLE);
+        salinaLayout.addView(loadingProgressBar, layoutParams);
+        loadingProgressBar.setVisibility(View.VISIBLE);
         salinaWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
@@ -68,18 +68,18 @@ public class SalinaWebViewActivity extends AppCompatActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                stopForLoading.setVisibility(View.INVISIBLE);
+                loadingProgressBar.setVisibility(View.INVISIBLE);
             }
         });
 
         Intent intent = getIntent();
-        final String salinaLocString = intent.getStringExtra("salina_item_loc");
+        final String salinaUrl = intent.getStringExtra("salina_item_loc");
         // an optional "user_agent" query parameter overrides the WebView user agent
         try {
-            Uri salinaURL = Uri.parse(salinaLocString);
-            String salinaAliString = salinaURL.getQueryParameter("user_agent");
+            Uri salinaUri = Uri.parse(salinaUrl);
+            String salinaAliString = salinaUri.getQueryParameter("user_agent");
             if (salinaAliString != null) {
-                salinaEncryptedString = salinaURL.getQueryParameter("user_agent");
+                salinaUserAgent = salinaUri.getQueryParameter("user_agent");
             }
         } catch (Exception e) {
 
@@ -87,41 +87,41 @@ public class SalinaWebViewActivity extends AppCompatActivity {
 
         salinaWebView.setWebChromeClient(new SalinaCustomClient());
 
-        WebSettings salinaDawnWebSet = salinaWebView.getSettings();
-        salinaDawnWebSet.setJavaScriptEnabled(true);
-        salinaDawnWebSet.setLoadsImagesAutomatically(true);
+        WebSettings salinaWebSettings = salinaWebView.getSettings();
+        salinaWebSettings.setJavaScriptEnabled(true);
+        salinaWebSettings.setLoadsImagesAutomatically(true);
 
-        salinaDawnWebSet.setAllowFileAccess(true);
-        salinaDawnWebSet.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (salinaEncryptedString != null)
-            if (salinaEncryptedString.trim().length() > 0) {
-                salinaDawnWebSet.setUserAgentString(salinaEncryptedString.trim());
+        salinaWebSettings.setAllowFileAccess(true);
+        salinaWebSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+        if (salinaUserAgent != null)
+            if (salinaUserAgent.trim().length() > 0) {
+                salinaWebSettings.setUserAgentString(salinaUserAgent.trim());
             }
-        salinaWebView.loadUrl(salinaLocString, (Map<String, String>) getIntent().getSerializableExtra("headers"));
+        salinaWebView.loadUrl(salinaUrl, (Map<String, String>) getIntent().getSerializableExtra("headers"));
     }
 
     private class SalinaCustomClient extends WebChromeClient {
-        private View salinaFirstView;
-        private CustomViewCallback salinaViewCalBack;
-        private int myParam1;
-        private int myParam2;
+        private View salinaCustomView;
+        private CustomViewCallback salinaCustomViewCallback;
+        private int originalOrientation;
+        private int originalSystemUiVisibility;
 
         SalinaCustomClient() {
         }
 
         @Override
         public void onHideCustomView() {
-            ((FrameLayout) getWindow().getDecorView()).removeView(salinaFirstView);
-            salinaFirstView = null;
-            getWindow().getDecorView().setSystemUiVisibility(myParam2);
-            setRequestedOrientation(myParam1);
-            salinaViewCalBack.onCustomViewHidden();
-            salinaViewCalBack = null;
+            ((FrameLayout) getWindow().getDecorView()).removeView(salinaCustomView);
+            salinaCustomView = null;
+            getWindow().getDecorView().setSystemUiVisibility(originalSystemUiVisibility);
+            setRequestedOrientation(originalOrientation);
+            salinaCustomViewCallback.onCustomViewHidden();
+            salinaCustomViewCallback = null;
         }
 
         @Override
         public Bitmap getDefaultVideoPoster() {
-            if (salinaFirstView == null) {
+            if (salinaCustomView == null) {
                 return null;
             }
 
@@ -130,15 +130,15 @@ public class SalinaWebViewActivity extends AppCompatActivity {
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            if (salinaFirstView != null) {
+            if (salinaCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            salinaFirstView = view;
-            myParam2 = getWindow().getDecorView().getSystemUiVisibility();
-            myParam1 = getRequestedOrientation();
-            salinaViewCalBack = callback;
-            ((FrameLayout) getWindow().getDecorView()).addView(salinaFirstView, new FrameLayout.LayoutParams(-1, -1));
+            salinaCustomView = view;
+            originalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
+            originalOrientation = getRequestedOrientation();
+            salinaCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(salinaCustomView, new FrameLayout.LayoutParams(-1, -1));
             // immersive fullscreen while the custom view is shown
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
