@@ -1,6 +1,5 @@
 package com.privolor.live.football.activities;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -72,15 +71,11 @@ public class SalinaWebViewActivity extends AppCompatActivity {
             }
         });
 
-        Intent intent = getIntent();
-        final String salinaUrl = intent.getStringExtra("salina_item_loc");
+        String salinaUrl = getIntent().getStringExtra("salina_item_loc");
         // an optional "user_agent" query parameter overrides the WebView user agent
         try {
             Uri salinaUri = Uri.parse(salinaUrl);
-            String salinaAliString = salinaUri.getQueryParameter("user_agent");
-            if (salinaAliString != null) {
-                salinaUserAgent = salinaUri.getQueryParameter("user_agent");
-            }
+            salinaUserAgent = salinaUri.getQueryParameter("user_agent");
         } catch (Exception e) {
 
         }
@@ -105,9 +100,6 @@ public class SalinaWebViewActivity extends AppCompatActivity {
         private CustomViewCallback salinaCustomViewCallback;
         private int originalOrientation;
         private int originalSystemUiVisibility;
-
-        SalinaCustomClient() {
-        }
 
         @Override
         public void onHideCustomView() {
